@@ -2,6 +2,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 
@@ -14,9 +15,9 @@ public class CreditNoteExample {
     public static void main(String[] args) throws Exception {
         CreditNoteDocument document = CreditNoteDocument.Factory.parse(new File(args[0]));
         CreditNoteType creditNote = document.getCreditNote();
-        System.out.println("ID: " + creditNote.getID().getStringValue());
-        System.out.println("Issue date: " + creditNote.getIssueDate().getStringValue());
-        System.out.println("Currency: " + creditNote.getDocumentCurrencyCode().getStringValue());
+        System.out.println("ID: " + text(creditNote.getID()));
+        System.out.println("Issue date: " + text(creditNote.getIssueDate()));
+        System.out.println("Currency: " + text(creditNote.getDocumentCurrencyCode()));
         for (NoteType note : creditNote.getNoteList()) {
             System.out.println("Note: " + note.getStringValue());
         }
@@ -28,5 +29,10 @@ public class CreditNoteExample {
         for (XmlError error : errors) {
             System.out.println(error);
         }
+    }
+
+    /** The value's text, or null where the element is missing (validation then names it). */
+    private static String text(XmlAnySimpleType value) {
+        return value == null ? null : value.getStringValue();
     }
 }
